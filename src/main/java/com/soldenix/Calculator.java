@@ -273,7 +273,7 @@ implements AdapterView.OnItemSelectedListener{
 					spinOps1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 						@Override
 						public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-							
+							opselected1 = ops1[position];
 							// The bounds set in each branch below mirror the digits of its label,
 							// e.g. "2.5-3.5" gives 2.5 and 3.5. This branch leaves targetmin and
 							// targetmax as they were and shows only the single-result views.
@@ -1924,18 +1924,26 @@ implements AdapterView.OnItemSelectedListener{
 		adapter1
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinOps1.setAdapter(adapter1);
+
+		// The dose type spinner lists ops and reports to this activity's onItemSelected
+		spinOps = (Spinner) findViewById(R.id.spindose);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, ops);
+		adapter
+				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinOps.setAdapter(adapter);
+		spinOps.setOnItemSelectedListener(this);
 	}
 
 	/**
-	 * Records the chosen entries by spinner position. position indexes both ops and ops1, so the
-	 * two arrays are read with the same index.
+	 * Records the dose type picked on spinOps. The target spinner has its own listener, set by
+	 * the click handler.
 	 */
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// Get the selected entries from spinner
+		// Get the selected entry from spinner
 		opselected = ops[position];
-		opselected1 = ops1[position];
 		// The message is set and then hidden straight away on the next line, so the user never
 		// sees it.
 		tv9.setText("You have selected " + opselected);
@@ -1943,7 +1951,7 @@ implements AdapterView.OnItemSelectedListener{
 		}
 
 	/**
-	 * Called when the selection becomes empty. opselected and opselected1 keep their last values.
+	 * Called when the selection becomes empty. opselected keeps its last value.
 	 */
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
