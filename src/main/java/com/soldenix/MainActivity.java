@@ -47,18 +47,18 @@ public class MainActivity extends ActionBarActivity {
 			String sUsername1 = username1EditText.getText().toString();
 			String sUsername = usernameEditText.getText().toString();
 
-			// The regex "" matches only the empty string. Text that contains only whitespace
-			// passes this check and goes on to parsing.
-			if (sUsername.matches("")) {
+			// Text that Float.parseFloat cannot read, such as blanks, a lone "." or a lone "-",
+			// is reported like an empty field.
+			if (!isNumber(sUsername)) {
 				// The checks run in the order target, current, dose. Only the first empty field is
-				// reported, and nothing is calculated until all three hold text.
+				// reported, and nothing is calculated until all three hold numbers.
 				Toast.makeText(this, "Please enter Target INR",
 						Toast.LENGTH_SHORT).show();
 
-			} else if (sUsername1.matches("")) {
+			} else if (!isNumber(sUsername1)) {
 				Toast.makeText(this, "Please enter Current INR",
 						Toast.LENGTH_SHORT).show();
-			} else if (sUsername2.matches("")) {
+			} else if (!isNumber(sUsername2)) {
 				Toast.makeText(this, "Please enter current weekly dose",
 						Toast.LENGTH_SHORT).show();
 			} else {
@@ -69,7 +69,7 @@ public class MainActivity extends ActionBarActivity {
 				TextView nei = (TextView) findViewById(R.id.textView6);
 				//make final text visible
 				daily.setVisibility(View.VISIBLE);
-				// Both labels are shown each time all three fields are non-empty. Nothing in this
+				// Both labels are shown each time all three fields hold numbers. Nothing in this
 				// class hides them again.
 				nei.setVisibility(View.VISIBLE);
 				//get values from edittexts
@@ -99,6 +99,15 @@ public class MainActivity extends ActionBarActivity {
 				result2Text.setText(q);
 
 			}
+		}
+	}
+	//Check that a field holds a number
+	private static boolean isNumber(String text) {
+		try {
+			Float.parseFloat(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
 		}
 	}
 	//Calculate new dose

@@ -43,11 +43,14 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void firstEmptyFieldIsReportedAndNothingCalculated() {
+	public void firstEmptyOrNonNumericFieldIsReportedAndNothingCalculated() {
 		String[][] cases = {
 				{"", "", "", "Please enter Target INR"},
 				{"2.5", "", "35", "Please enter Current INR"},
-				{"2.5", "2.0", "", "Please enter current weekly dose"}};
+				{"2.5", "2.0", "", "Please enter current weekly dose"},
+				{".", "2.0", "35", "Please enter Target INR"},
+				{"2.5", " ", "35", "Please enter Current INR"},
+				{"2.5", "2.0", "-", "Please enter current weekly dose"}};
 		for (String[] c : cases) {
 			calculate(c[0], c[1], c[2]);
 			assertEquals(c[3], ShadowToast.getTextOfLatestToast());
