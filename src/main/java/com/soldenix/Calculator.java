@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity that turns the three entered numbers into a suggested dose and a text for the change.
@@ -232,19 +233,25 @@ implements AdapterView.OnItemSelectedListener{
 
         private View.OnClickListener myClickListener = new View.OnClickListener() {
             public void onClick(View v){
-			    	// Each field must hold text Float.parseFloat accepts, or this throws
-			    	// NumberFormatException before any view is updated. Values pass through float
+			    	// A field that Float.parseFloat cannot read stops the click with a message
+			    	// before any view is updated. The target field is hidden while a range is
+			    	// picked, and only the range's bounds are used then. Values pass through float
 			    	// and are then widened to double, so 2.3 arrives as about 2.2999999523 rather
 			    	// than 2.3.
-			    	a = Float.parseFloat(num1.getText().toString());
-			    	b = Float.parseFloat(num2.getText().toString());
-			    	c = Float.parseFloat(num3.getText().toString());
+			    	try {
+			    		if (num1.getVisibility() == View.VISIBLE)
+			    			a = Float.parseFloat(num1.getText().toString());
+			    		b = Float.parseFloat(num2.getText().toString());
+			    		c = Float.parseFloat(num3.getText().toString());
+			    	} catch (NumberFormatException e) {
+			    		Toast.makeText(Calculator.this, "Please enter a number in each field",
+			    				Toast.LENGTH_SHORT).show();
+			    		return;
+			    	}
 			    	
 			    	double baseDose = calculatez(c,d);
 			    	double doseChange = calculatey(a,b,baseDose);
-			    	// targetmin and targetmax are read here, before the listener registered below
-			    	// can change them, so this click uses the range stored before the button was
-			    	// pressed.
+			    	// targetmin and targetmax hold the bounds of the range last picked on spinOps1.
 			    	double doseChangeMin = calculateymin(targetmin,b,baseDose);
 					double doseChangeMax = calculateymax(targetmax,b,baseDose);
 					// a is passed as currentInr and b as baselineInr. The MIN and MAX texts use
@@ -265,123 +272,6 @@ implements AdapterView.OnItemSelectedListener{
 					tv3.setText("MAX = " + doseChangeMax + "mg -" + newDoseDecisionMax);
 					tv8.setText("MAX = " + lastDoseDecisionMax);
 					((TextView) findViewById(R.id.tvreslabel)).setVisibility(View.VISIBLE);
-					
-					// Registering here replaces any listener already on spinOps1, and this happens
-					// again on every click. Picking a range only stores the bounds and switches
-					// visibility. The MIN and MAX text already shown stays as computed until the
-					// button is pressed again.
-					spinOps1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-						@Override
-						public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-							opselected1 = ops1[position];
-							// The bounds set in each branch below mirror the digits of its label,
-							// e.g. "2.5-3.5" gives 2.5 and 3.5. This branch leaves targetmin and
-							// targetmax as they were and shows only the single-result views.
-							if(opselected1 == "Specific Target"){
-								tv0.setVisibility(View.VISIBLE);
-								tv1.setVisibility(View.VISIBLE);
-								tv4.setVisibility(View.VISIBLE);
-								tv6.setVisibility(View.VISIBLE);
-								
-								tv2.setVisibility(View.GONE);
-								tv3.setVisibility(View.GONE);
-								tv5.setVisibility(View.GONE);
-								tv7.setVisibility(View.GONE);
-								tv8.setVisibility(View.GONE);
-								tv9.setVisibility(View.GONE);
-							} else if(opselected1 == "2.0-3.0"){
-					    		// Range branches hide the single-result views and show the MIN and
-					    		// MAX views, the reverse of the "Specific Target" branch.
-					    		tv0.setVisibility(View.GONE);
-					    		tv1.setVisibility(View.GONE);
-					    		tv4.setVisibility(View.GONE);
-					    		tv6.setVisibility(View.GONE);
-					    		
-							targetmin = 2d;
-							targetmax = 3d;
-							tv2.setVisibility(View.VISIBLE);
-							tv3.setVisibility(View.VISIBLE);
-							tv5.setVisibility(View.VISIBLE);
-							tv7.setVisibility(View.VISIBLE);
-							tv8.setVisibility(View.VISIBLE);
-							tv9.setVisibility(View.VISIBLE);
-						} else if(opselected1 == "2.5-3.5"){
-							tv0.setVisibility(View.GONE);
-				    		tv1.setVisibility(View.GONE);
-				    		tv4.setVisibility(View.GONE);
-				    		tv6.setVisibility(View.GONE);
-				    		
-						targetmin = 2.5d;
-						targetmax = 3.5d;
-						tv2.setVisibility(View.VISIBLE);
-						tv3.setVisibility(View.VISIBLE);
-						tv5.setVisibility(View.VISIBLE);
-						tv7.setVisibility(View.VISIBLE);
-						tv8.setVisibility(View.VISIBLE);
-						tv9.setVisibility(View.VISIBLE);
-						
-						} else if (opselected1 == "2.0-2.5"){
-							tv0.setVisibility(View.GONE);
-				    		tv1.setVisibility(View.GONE);
-				    		tv4.setVisibility(View.GONE);
-				    		tv6.setVisibility(View.GONE);
-				    		
-						targetmin = 2d;
-						targetmax = 2.5d;
-						tv2.setVisibility(View.VISIBLE);
-						tv3.setVisibility(View.VISIBLE);
-						tv5.setVisibility(View.VISIBLE);
-						tv7.setVisibility(View.VISIBLE);
-						tv8.setVisibility(View.VISIBLE);
-						tv9.setVisibility(View.VISIBLE);
-						} else if (opselected1 == "2.5-3.0"){
-							tv0.setVisibility(View.GONE);
-				    		tv1.setVisibility(View.GONE);
-				    		tv4.setVisibility(View.GONE);
-				    		tv6.setVisibility(View.GONE);
-				    		
-						targetmin = 2.5d;
-						targetmax = 3.0d;
-						tv2.setVisibility(View.VISIBLE);
-						tv3.setVisibility(View.VISIBLE);
-						tv5.setVisibility(View.VISIBLE);
-						tv7.setVisibility(View.VISIBLE);
-						tv8.setVisibility(View.VISIBLE);
-						tv9.setVisibility(View.VISIBLE);
-						} else if (opselected1 == "1.5-2.0"){
-							tv0.setVisibility(View.GONE);
-				    		tv1.setVisibility(View.GONE);
-				    		tv4.setVisibility(View.GONE);
-				    		tv6.setVisibility(View.GONE);
-				    		
-						targetmin = 1.5d;
-						targetmax = 2d;
-						tv2.setVisibility(View.VISIBLE);
-						tv3.setVisibility(View.VISIBLE);
-						tv5.setVisibility(View.VISIBLE);
-						tv7.setVisibility(View.VISIBLE);
-						tv8.setVisibility(View.VISIBLE);
-						tv9.setVisibility(View.VISIBLE);
-						} else if (opselected1 == "3.0-4.0"){
-							tv0.setVisibility(View.GONE);
-				    		tv1.setVisibility(View.GONE);
-				    		tv4.setVisibility(View.GONE);
-				    		tv6.setVisibility(View.GONE);
-				    		
-						targetmin = 3d;
-						targetmax = 4d;
-						tv2.setVisibility(View.VISIBLE);
-						tv3.setVisibility(View.VISIBLE);
-						tv5.setVisibility(View.VISIBLE);
-						tv7.setVisibility(View.VISIBLE);
-						tv8.setVisibility(View.VISIBLE);
-						tv9.setVisibility(View.VISIBLE);
-						}
-					}
-	
-					@Override
-					public void onNothingSelected(AdapterView<?> arg0) {
-					}});
                 }};
 
     /**
@@ -1924,6 +1814,120 @@ implements AdapterView.OnItemSelectedListener{
 		adapter1
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinOps1.setAdapter(adapter1);
+		// Picking a range stores its bounds and switches visibility. The MIN and MAX text already
+		// shown stays as computed until the button is pressed again.
+		spinOps1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				opselected1 = ops1[position];
+				// The bounds set in each branch below mirror the digits of its label,
+				// e.g. "2.5-3.5" gives 2.5 and 3.5. This branch leaves targetmin and
+				// targetmax as they were and shows only the single-result views.
+				if(opselected1 == "Specific Target"){
+					tv0.setVisibility(View.VISIBLE);
+					tv1.setVisibility(View.VISIBLE);
+					tv4.setVisibility(View.VISIBLE);
+					tv6.setVisibility(View.VISIBLE);
+					
+					tv2.setVisibility(View.GONE);
+					tv3.setVisibility(View.GONE);
+					tv5.setVisibility(View.GONE);
+					tv7.setVisibility(View.GONE);
+					tv8.setVisibility(View.GONE);
+					tv9.setVisibility(View.GONE);
+				} else if(opselected1 == "2.0-3.0"){
+		    		// Range branches hide the single-result views and show the MIN and
+		    		// MAX views, the reverse of the "Specific Target" branch.
+		    		tv0.setVisibility(View.GONE);
+		    		tv1.setVisibility(View.GONE);
+		    		tv4.setVisibility(View.GONE);
+		    		tv6.setVisibility(View.GONE);
+		    		
+				targetmin = 2d;
+				targetmax = 3d;
+				tv2.setVisibility(View.VISIBLE);
+				tv3.setVisibility(View.VISIBLE);
+				tv5.setVisibility(View.VISIBLE);
+				tv7.setVisibility(View.VISIBLE);
+				tv8.setVisibility(View.VISIBLE);
+				tv9.setVisibility(View.VISIBLE);
+			} else if(opselected1 == "2.5-3.5"){
+				tv0.setVisibility(View.GONE);
+	    		tv1.setVisibility(View.GONE);
+	    		tv4.setVisibility(View.GONE);
+	    		tv6.setVisibility(View.GONE);
+	    		
+			targetmin = 2.5d;
+			targetmax = 3.5d;
+			tv2.setVisibility(View.VISIBLE);
+			tv3.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			tv9.setVisibility(View.VISIBLE);
+			
+			} else if (opselected1 == "2.0-2.5"){
+				tv0.setVisibility(View.GONE);
+	    		tv1.setVisibility(View.GONE);
+	    		tv4.setVisibility(View.GONE);
+	    		tv6.setVisibility(View.GONE);
+	    		
+			targetmin = 2d;
+			targetmax = 2.5d;
+			tv2.setVisibility(View.VISIBLE);
+			tv3.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			tv9.setVisibility(View.VISIBLE);
+			} else if (opselected1 == "2.5-3.0"){
+				tv0.setVisibility(View.GONE);
+	    		tv1.setVisibility(View.GONE);
+	    		tv4.setVisibility(View.GONE);
+	    		tv6.setVisibility(View.GONE);
+	    		
+			targetmin = 2.5d;
+			targetmax = 3.0d;
+			tv2.setVisibility(View.VISIBLE);
+			tv3.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			tv9.setVisibility(View.VISIBLE);
+			} else if (opselected1 == "1.5-2.0"){
+				tv0.setVisibility(View.GONE);
+	    		tv1.setVisibility(View.GONE);
+	    		tv4.setVisibility(View.GONE);
+	    		tv6.setVisibility(View.GONE);
+	    		
+			targetmin = 1.5d;
+			targetmax = 2d;
+			tv2.setVisibility(View.VISIBLE);
+			tv3.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			tv9.setVisibility(View.VISIBLE);
+			} else if (opselected1 == "3.0-4.0"){
+				tv0.setVisibility(View.GONE);
+	    		tv1.setVisibility(View.GONE);
+	    		tv4.setVisibility(View.GONE);
+	    		tv6.setVisibility(View.GONE);
+	    		
+			targetmin = 3d;
+			targetmax = 4d;
+			tv2.setVisibility(View.VISIBLE);
+			tv3.setVisibility(View.VISIBLE);
+			tv5.setVisibility(View.VISIBLE);
+			tv7.setVisibility(View.VISIBLE);
+			tv8.setVisibility(View.VISIBLE);
+			tv9.setVisibility(View.VISIBLE);
+			}
+		}
+	
+		@Override
+		public void onNothingSelected(AdapterView<?> arg0) {
+		}});
 
 		// The dose type spinner lists ops and reports to this activity's onItemSelected
 		spinOps = (Spinner) findViewById(R.id.spindose);
@@ -1936,8 +1940,8 @@ implements AdapterView.OnItemSelectedListener{
 	}
 
 	/**
-	 * Records the dose type picked on spinOps. The target spinner has its own listener, set by
-	 * the click handler.
+	 * Records the dose type picked on spinOps. The target spinner has its own listener, set in
+	 * onCreate.
 	 */
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -97,6 +98,23 @@ public class CalculatorTest {
 		select(R.id.spintarget, "Specific Target");
 		assertShown(View.VISIBLE, SINGLE_VIEWS);
 		assertShown(View.GONE, RANGE_VIEWS);
+	}
+
+	@Test
+	public void rangePickedBeforeTheFirstCalculationNeedsNoTarget() {
+		select(R.id.spintarget, "2.5-3.5");
+		assertShown(View.GONE, SINGLE_VIEWS);
+		calculate("", "2.0", "40");
+		assertEquals("MIN = 42.0mg -Increase dose by 5%", text(R.id.tvresmin));
+		assertEquals("MAX = 46.0mg -Increase dose by 15%", text(R.id.tvresmax));
+	}
+
+	@Test
+	public void nonNumericFieldIsReportedAndNothingCalculated() {
+		calculate("2.5", ".", "40");
+		assertEquals("Please enter a number in each field", ShadowToast.getTextOfLatestToast());
+		assertEquals("", text(R.id.tvres));
+		assertShown(View.INVISIBLE, R.id.tvreslabel);
 	}
 
 	@Test
