@@ -235,11 +235,11 @@ implements AdapterView.OnItemSelectedListener{
             public void onClick(View v){
 			    	// A field that Float.parseFloat cannot read stops the click with a message
 			    	// before any view is updated. The target field is hidden while a range is
-			    	// picked, and only the range's bounds are used then. Values pass through float
-			    	// and are then widened to double, so 2.3 arrives as about 2.2999999523 rather
-			    	// than 2.3.
+			    	// picked, and may then stay empty: only the range's bounds are used. Values
+			    	// pass through float and are then widened to double, so 2.3 arrives as about
+			    	// 2.2999999523 rather than 2.3.
 			    	try {
-			    		if (num1.getVisibility() == View.VISIBLE)
+			    		if (num1.length() > 0 || num1.getVisibility() == View.VISIBLE)
 			    			a = Float.parseFloat(num1.getText().toString());
 			    		b = Float.parseFloat(num2.getText().toString());
 			    		c = Float.parseFloat(num3.getText().toString());
@@ -265,8 +265,11 @@ implements AdapterView.OnItemSelectedListener{
 					// Amounts are printed as raw doubles with no rounding, so long fractional
 					// tails can appear, as in "38.5mg -Increase dose by 10%" only when the product
 					// happens to be exact.
-					tv1.setText(doseChange + "mg " + "-" + newDoseDecision);
-					tv6.setText(lastDoseDecision);
+					// With no target, the hidden single result is left as it was.
+					if (num1.length() > 0) {
+						tv1.setText(doseChange + "mg " + "-" + newDoseDecision);
+						tv6.setText(lastDoseDecision);
+					}
 					tv2.setText("MIN = " + doseChangeMin + "mg -" + newDoseDecisionMin);
 					tv7.setText("MIN = " + lastDoseDecisionMin);
 					tv3.setText("MAX = " + doseChangeMax + "mg -" + newDoseDecisionMax);

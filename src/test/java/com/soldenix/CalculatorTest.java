@@ -107,6 +107,8 @@ public class CalculatorTest {
 		calculate("", "2.0", "40");
 		assertEquals("MIN = 42.0mg -Increase dose by 5%", text(R.id.tvresmin));
 		assertEquals("MAX = 46.0mg -Increase dose by 15%", text(R.id.tvresmax));
+		select(R.id.spintarget, "Specific Target");
+		assertEquals("", text(R.id.tvres));
 	}
 
 	@Test
