@@ -34,31 +34,24 @@ public class MainActivity extends ActionBarActivity {
 		// to this handler.
 		if (view.getId() == R.id.calculateButton) {
 			EditText targetText = (EditText) findViewById(R.id.target1Text);
-			// Reads the same view as targetText. The empty checks below use this alias, while
-			// parsing uses targetText.
-			EditText usernameEditText = (EditText) findViewById(R.id.target1Text);
 			EditText currentText = (EditText) findViewById(R.id.currentText1);
 			EditText currentdoseText = (EditText) findViewById(R.id.currentdose1Text);
-			// Same view as currentText.
-			EditText username1EditText = (EditText) findViewById(R.id.currentText1);
-			// Same view as currentdoseText.
-			EditText username2EditText = (EditText) findViewById(R.id.currentdose1Text);
-			String sUsername2 = username2EditText.getText().toString();
-			String sUsername1 = username1EditText.getText().toString();
-			String sUsername = usernameEditText.getText().toString();
+			String sCurrentdose = currentdoseText.getText().toString();
+			String sCurrent = currentText.getText().toString();
+			String sTarget = targetText.getText().toString();
 
 			// Text that Float.parseFloat cannot read, such as blanks, a lone "." or a lone "-",
 			// is reported like an empty field.
-			if (!isNumber(sUsername)) {
+			if (!isNumber(sTarget)) {
 				// The checks run in the order target, current, dose. Only the first empty field is
 				// reported, and nothing is calculated until all three hold numbers.
 				Toast.makeText(this, "Please enter Target INR",
 						Toast.LENGTH_SHORT).show();
 
-			} else if (!isNumber(sUsername1)) {
+			} else if (!isNumber(sCurrent)) {
 				Toast.makeText(this, "Please enter Current INR",
 						Toast.LENGTH_SHORT).show();
-			} else if (!isNumber(sUsername2)) {
+			} else if (!isNumber(sCurrentdose)) {
 				Toast.makeText(this, "Please enter current weekly dose",
 						Toast.LENGTH_SHORT).show();
 			} else {
