@@ -134,7 +134,7 @@ implements AdapterView.OnItemSelectedListener{
 			return y;
 		}
 
-		private String interpretnewdose(double currentInr, double baselineInr){
+		private String interpretnewdose(double targetInr, double baselineInr){
 			String newdoseInterpretation;
 				// The difference is sorted into bands 0.05 wide, centred on multiples of 0.05, and
 				// each band reports 10% per unit of difference, so the text rounds to the nearest
@@ -143,89 +143,89 @@ implements AdapterView.OnItemSelectedListener{
 				// in calculatey. Positive bands include their lower edge and negative bands their
 				// upper edge, so exactly 0.025 or -0.025 reads as a 0.5% change. Only the open
 				// range between them gives no adjustment.
-				if (currentInr - baselineInr >= 2d){newdoseInterpretation = "Increase dose by 20%";}
-				else if (currentInr - baselineInr < 2d & currentInr-baselineInr >= 1.975d){newdoseInterpretation = "Increase dose by 20%";}
-				else if (currentInr - baselineInr < 1.975d & currentInr-baselineInr >= 1.925d){newdoseInterpretation = "Increase dose by 19.5%";}
-				else if (currentInr - baselineInr < 1.925d & currentInr-baselineInr >= 1.875d){newdoseInterpretation = "Increase dose by 19%";}
-				else if (currentInr - baselineInr < 1.875d & currentInr-baselineInr >= 1.825d){newdoseInterpretation = "Increase dose by 18.5%";}
-				else if (currentInr - baselineInr < 1.825d & currentInr-baselineInr >= 1.775d){newdoseInterpretation = "Increase dose by 18%";}
-				else if (currentInr - baselineInr < 1.775d & currentInr-baselineInr >= 1.725d){newdoseInterpretation = "Increase dose by 17.5%";}
-				else if (currentInr - baselineInr < 1.725d & currentInr-baselineInr >= 1.675d){newdoseInterpretation = "Increase dose by 17%";}
-				else if (currentInr - baselineInr < 1.675d & currentInr-baselineInr >= 1.625d){newdoseInterpretation = "Increase dose by 16.5%";}
-				else if (currentInr - baselineInr < 1.625d & currentInr-baselineInr >= 1.575d){newdoseInterpretation = "Increase dose by 16%";}
-				else if (currentInr - baselineInr < 1.575d & currentInr-baselineInr >= 1.525d){newdoseInterpretation = "Increase dose by 15.5%";}
-				else if (currentInr - baselineInr < 1.525d & currentInr-baselineInr >= 1.475d){newdoseInterpretation = "Increase dose by 15%";}
-				else if (currentInr - baselineInr < 1.475d & currentInr-baselineInr >= 1.425d){newdoseInterpretation = "Increase dose by 14.5%";}
-				else if (currentInr - baselineInr < 1.425d & currentInr-baselineInr >= 1.375d){newdoseInterpretation = "Increase dose by 14%";}
-				else if (currentInr - baselineInr < 1.375d & currentInr-baselineInr >= 1.325d){newdoseInterpretation = "Increase dose by 13.5%";}
-				else if (currentInr - baselineInr < 1.325d & currentInr-baselineInr >= 1.275d){newdoseInterpretation = "Increase dose by 13%";}
-				else if (currentInr - baselineInr < 1.275d & currentInr-baselineInr >= 1.225d){newdoseInterpretation = "Increase dose by 12.5%";}
-				else if (currentInr - baselineInr < 1.225d & currentInr-baselineInr >= 1.175d){newdoseInterpretation = "Increase dose by 12%";}
-				else if (currentInr - baselineInr < 1.175d & currentInr-baselineInr >= 1.125d){newdoseInterpretation = "Increase dose by 11.5%";}
-				else if (currentInr - baselineInr < 1.125d & currentInr-baselineInr >= 1.075d){newdoseInterpretation = "Increase dose by 11%";}
-				else if (currentInr - baselineInr < 1.075d & currentInr-baselineInr >= 1.025d){newdoseInterpretation = "Increase dose by 10.5%";}
-				else if (currentInr - baselineInr < 1.025d & currentInr-baselineInr >= 0.975d){newdoseInterpretation = "Increase dose by 10%";}
-				else if (currentInr - baselineInr < 0.975d & currentInr-baselineInr >= 0.925d){newdoseInterpretation = "Increase dose by 9.5%";}
-				else if (currentInr - baselineInr < 0.925d & currentInr-baselineInr >= 0.875d){newdoseInterpretation = "Increase dose by 9%";}
-				else if (currentInr - baselineInr < 0.875d & currentInr-baselineInr >= 0.825d){newdoseInterpretation = "Increase dose by 8.5%";}
-				else if (currentInr - baselineInr < 0.825d & currentInr-baselineInr >= 0.775d){newdoseInterpretation = "Increase dose by 8%";}
-				else if (currentInr - baselineInr < 0.775d & currentInr-baselineInr >= 0.725d){newdoseInterpretation = "Increase dose by 7.5%";}
-				else if (currentInr - baselineInr < 0.725d & currentInr-baselineInr >= 0.675d){newdoseInterpretation = "Increase dose by 7%";}
-				else if (currentInr - baselineInr < 0.675d & currentInr-baselineInr >= 0.625d){newdoseInterpretation = "Increase dose by 6.5%";}
-				else if (currentInr - baselineInr < 0.625d & currentInr-baselineInr >= 0.575d){newdoseInterpretation = "Increase dose by 6%";}
-				else if (currentInr - baselineInr < 0.575d & currentInr-baselineInr >= 0.525d){newdoseInterpretation = "Increase dose by 5.5%";}
-				else if (currentInr - baselineInr < 0.525d & currentInr-baselineInr >= 0.475d){newdoseInterpretation = "Increase dose by 5%";}
-				else if (currentInr - baselineInr < 0.475d & currentInr-baselineInr >= 0.425d){newdoseInterpretation = "Increase dose by 4.5%";}
-				else if (currentInr - baselineInr < 0.425d & currentInr-baselineInr >= 0.375d){newdoseInterpretation = "Increase dose by 4%";}
-				else if (currentInr - baselineInr < 0.375d & currentInr-baselineInr >= 0.325d){newdoseInterpretation = "Increase dose by 3.5%";}
-				else if (currentInr - baselineInr < 0.325d & currentInr-baselineInr >= 0.275d){newdoseInterpretation = "Increase dose by 3%";}
-				else if (currentInr - baselineInr < 0.275d & currentInr-baselineInr >= 0.225d){newdoseInterpretation = "Increase dose by 2.5%";}
-				else if (currentInr - baselineInr < 0.225d & currentInr-baselineInr >= 0.175d){newdoseInterpretation = "Increase dose by 2%";}
-				else if (currentInr - baselineInr < 0.175d & currentInr-baselineInr >= 0.125d){newdoseInterpretation = "Increase dose by 1.5%";}
-				else if (currentInr - baselineInr < 0.125d & currentInr-baselineInr >= 0.075d){newdoseInterpretation = "Increase dose by 1%";}
-				else if (currentInr - baselineInr < 0.075d & currentInr-baselineInr >= 0.025d){newdoseInterpretation = "Increase dose by 0.5%";}
-				else if (currentInr - baselineInr < 0.025d & currentInr-baselineInr > -0.025d){newdoseInterpretation = "No dosage adjustment needed";}
-				else if (currentInr - baselineInr <= -2d){newdoseInterpretation = "Decrease dose by 20%";}
-				else if (currentInr - baselineInr > -2d & currentInr-baselineInr <= -1.975d){newdoseInterpretation = "Decrease dose by 20%";}
-				else if (currentInr - baselineInr > -1.975d & currentInr-baselineInr <= -1.925d){newdoseInterpretation = "Decrease dose by 19.5%";}
-				else if (currentInr - baselineInr > -1.925d & currentInr-baselineInr <= -1.875d){newdoseInterpretation = "Decrease dose by 19%";}
-				else if (currentInr - baselineInr > -1.875d & currentInr-baselineInr <= -1.825d){newdoseInterpretation = "Decrease dose by 18.5%";}
-				else if (currentInr - baselineInr > -1.825d & currentInr-baselineInr <= -1.775d){newdoseInterpretation = "Decrease dose by 18%";}
-				else if (currentInr - baselineInr > -1.775d & currentInr-baselineInr <= -1.725d){newdoseInterpretation = "Decrease dose by 17.5%";}
-				else if (currentInr - baselineInr > -1.725d & currentInr-baselineInr <= -1.675d){newdoseInterpretation = "Decrease dose by 17%";}
-				else if (currentInr - baselineInr > -1.675d & currentInr-baselineInr <= -1.625d){newdoseInterpretation = "Decrease dose by 16.5%";}
-				else if (currentInr - baselineInr > -1.625d & currentInr-baselineInr <= -1.575d){newdoseInterpretation = "Decrease dose by 16%";}
-				else if (currentInr - baselineInr > -1.575d & currentInr-baselineInr <= -1.525d){newdoseInterpretation = "Decrease dose by 15.5%";}
-				else if (currentInr - baselineInr > -1.525d & currentInr-baselineInr <= -1.475d){newdoseInterpretation = "Decrease dose by 15%";}
-				else if (currentInr - baselineInr > -1.475d & currentInr-baselineInr <= -1.425d){newdoseInterpretation = "Decrease dose by 14.5%";}
-				else if (currentInr - baselineInr > -1.425d & currentInr-baselineInr <= -1.375d){newdoseInterpretation = "Decrease dose by 14%";}
-				else if (currentInr - baselineInr > -1.375d & currentInr-baselineInr <= -1.325d){newdoseInterpretation = "Decrease dose by 13.5%";}
-				else if (currentInr - baselineInr > -1.325d & currentInr-baselineInr <= -1.275d){newdoseInterpretation = "Decrease dose by 13%";}
-				else if (currentInr - baselineInr > -1.275d & currentInr-baselineInr <= -1.225d){newdoseInterpretation = "Decrease dose by 12.5%";}
-				else if (currentInr - baselineInr > -1.225d & currentInr-baselineInr <= -1.175d){newdoseInterpretation = "Decrease dose by 12%";}
-				else if (currentInr - baselineInr > -1.175d & currentInr-baselineInr <= -1.125d){newdoseInterpretation = "Decrease dose by 11.5%";}
-				else if (currentInr - baselineInr > -1.125d & currentInr-baselineInr <= -1.075d){newdoseInterpretation = "Decrease dose by 11%";}
-				else if (currentInr - baselineInr > -1.075d & currentInr-baselineInr <= -1.025d){newdoseInterpretation = "Decrease dose by 10.5%";}
-				else if (currentInr - baselineInr > -1.025d & currentInr-baselineInr <= -0.975d){newdoseInterpretation = "Decrease dose by 10%";}
-				else if (currentInr - baselineInr > -0.975d & currentInr-baselineInr <= -0.925d){newdoseInterpretation = "Decrease dose by 9.5%";}
-				else if (currentInr - baselineInr > -0.925d & currentInr-baselineInr <= -0.875d){newdoseInterpretation = "Decrease dose by 9%";}
-				else if (currentInr - baselineInr > -0.875d & currentInr-baselineInr <= -0.825d){newdoseInterpretation = "Decrease dose by 8.5%";}
-				else if (currentInr - baselineInr > -0.825d & currentInr-baselineInr <= -0.775d){newdoseInterpretation = "Decrease dose by 8%";}
-				else if (currentInr - baselineInr > -0.775d & currentInr-baselineInr <= -0.725d){newdoseInterpretation = "Decrease dose by 7.5%";}
-				else if (currentInr - baselineInr > -0.725d & currentInr-baselineInr <= -0.675d){newdoseInterpretation = "Decrease dose by 7%";}
-				else if (currentInr - baselineInr > -0.675d & currentInr-baselineInr <= -0.625d){newdoseInterpretation = "Decrease dose by 6.5%";}
-				else if (currentInr - baselineInr > -0.625d & currentInr-baselineInr <= -0.575d){newdoseInterpretation = "Decrease dose by 6%";}
-				else if (currentInr - baselineInr > -0.575d & currentInr-baselineInr <= -0.525d){newdoseInterpretation = "Decrease dose by 5.5%";}
-				else if (currentInr - baselineInr > -0.525d & currentInr-baselineInr <= -0.475d){newdoseInterpretation = "Decrease dose by 5%";}
-				else if (currentInr - baselineInr > -0.475d & currentInr-baselineInr <= -0.425d){newdoseInterpretation = "Decrease dose by 4.5%";}
-				else if (currentInr - baselineInr > -0.425d & currentInr-baselineInr <= -0.375d){newdoseInterpretation = "Decrease dose by 4%";}
-				else if (currentInr - baselineInr > -0.375d & currentInr-baselineInr <= -0.325d){newdoseInterpretation = "Decrease dose by 3.5%";}
-				else if (currentInr - baselineInr > -0.325d & currentInr-baselineInr <= -0.275d){newdoseInterpretation = "Decrease dose by 3%";}
-				else if (currentInr - baselineInr > -0.275d & currentInr-baselineInr <= -0.225d){newdoseInterpretation = "Decrease dose by 2.5%";}
-				else if (currentInr - baselineInr > -0.225d & currentInr-baselineInr <= -0.175d){newdoseInterpretation = "Decrease dose by 2%";}
-				else if (currentInr - baselineInr > -0.175d & currentInr-baselineInr <= -0.125d){newdoseInterpretation = "Decrease dose by 1.5%";}
-				else if (currentInr - baselineInr > -0.125d & currentInr-baselineInr <= -0.075d){newdoseInterpretation = "Decrease dose by 1%";}
-				else if (currentInr - baselineInr > -0.075d & currentInr-baselineInr <= -0.025d){newdoseInterpretation = "Decrease dose by 0.5%";}
+				if (targetInr - baselineInr >= 2d){newdoseInterpretation = "Increase dose by 20%";}
+				else if (targetInr - baselineInr < 2d & targetInr-baselineInr >= 1.975d){newdoseInterpretation = "Increase dose by 20%";}
+				else if (targetInr - baselineInr < 1.975d & targetInr-baselineInr >= 1.925d){newdoseInterpretation = "Increase dose by 19.5%";}
+				else if (targetInr - baselineInr < 1.925d & targetInr-baselineInr >= 1.875d){newdoseInterpretation = "Increase dose by 19%";}
+				else if (targetInr - baselineInr < 1.875d & targetInr-baselineInr >= 1.825d){newdoseInterpretation = "Increase dose by 18.5%";}
+				else if (targetInr - baselineInr < 1.825d & targetInr-baselineInr >= 1.775d){newdoseInterpretation = "Increase dose by 18%";}
+				else if (targetInr - baselineInr < 1.775d & targetInr-baselineInr >= 1.725d){newdoseInterpretation = "Increase dose by 17.5%";}
+				else if (targetInr - baselineInr < 1.725d & targetInr-baselineInr >= 1.675d){newdoseInterpretation = "Increase dose by 17%";}
+				else if (targetInr - baselineInr < 1.675d & targetInr-baselineInr >= 1.625d){newdoseInterpretation = "Increase dose by 16.5%";}
+				else if (targetInr - baselineInr < 1.625d & targetInr-baselineInr >= 1.575d){newdoseInterpretation = "Increase dose by 16%";}
+				else if (targetInr - baselineInr < 1.575d & targetInr-baselineInr >= 1.525d){newdoseInterpretation = "Increase dose by 15.5%";}
+				else if (targetInr - baselineInr < 1.525d & targetInr-baselineInr >= 1.475d){newdoseInterpretation = "Increase dose by 15%";}
+				else if (targetInr - baselineInr < 1.475d & targetInr-baselineInr >= 1.425d){newdoseInterpretation = "Increase dose by 14.5%";}
+				else if (targetInr - baselineInr < 1.425d & targetInr-baselineInr >= 1.375d){newdoseInterpretation = "Increase dose by 14%";}
+				else if (targetInr - baselineInr < 1.375d & targetInr-baselineInr >= 1.325d){newdoseInterpretation = "Increase dose by 13.5%";}
+				else if (targetInr - baselineInr < 1.325d & targetInr-baselineInr >= 1.275d){newdoseInterpretation = "Increase dose by 13%";}
+				else if (targetInr - baselineInr < 1.275d & targetInr-baselineInr >= 1.225d){newdoseInterpretation = "Increase dose by 12.5%";}
+				else if (targetInr - baselineInr < 1.225d & targetInr-baselineInr >= 1.175d){newdoseInterpretation = "Increase dose by 12%";}
+				else if (targetInr - baselineInr < 1.175d & targetInr-baselineInr >= 1.125d){newdoseInterpretation = "Increase dose by 11.5%";}
+				else if (targetInr - baselineInr < 1.125d & targetInr-baselineInr >= 1.075d){newdoseInterpretation = "Increase dose by 11%";}
+				else if (targetInr - baselineInr < 1.075d & targetInr-baselineInr >= 1.025d){newdoseInterpretation = "Increase dose by 10.5%";}
+				else if (targetInr - baselineInr < 1.025d & targetInr-baselineInr >= 0.975d){newdoseInterpretation = "Increase dose by 10%";}
+				else if (targetInr - baselineInr < 0.975d & targetInr-baselineInr >= 0.925d){newdoseInterpretation = "Increase dose by 9.5%";}
+				else if (targetInr - baselineInr < 0.925d & targetInr-baselineInr >= 0.875d){newdoseInterpretation = "Increase dose by 9%";}
+				else if (targetInr - baselineInr < 0.875d & targetInr-baselineInr >= 0.825d){newdoseInterpretation = "Increase dose by 8.5%";}
+				else if (targetInr - baselineInr < 0.825d & targetInr-baselineInr >= 0.775d){newdoseInterpretation = "Increase dose by 8%";}
+				else if (targetInr - baselineInr < 0.775d & targetInr-baselineInr >= 0.725d){newdoseInterpretation = "Increase dose by 7.5%";}
+				else if (targetInr - baselineInr < 0.725d & targetInr-baselineInr >= 0.675d){newdoseInterpretation = "Increase dose by 7%";}
+				else if (targetInr - baselineInr < 0.675d & targetInr-baselineInr >= 0.625d){newdoseInterpretation = "Increase dose by 6.5%";}
+				else if (targetInr - baselineInr < 0.625d & targetInr-baselineInr >= 0.575d){newdoseInterpretation = "Increase dose by 6%";}
+				else if (targetInr - baselineInr < 0.575d & targetInr-baselineInr >= 0.525d){newdoseInterpretation = "Increase dose by 5.5%";}
+				else if (targetInr - baselineInr < 0.525d & targetInr-baselineInr >= 0.475d){newdoseInterpretation = "Increase dose by 5%";}
+				else if (targetInr - baselineInr < 0.475d & targetInr-baselineInr >= 0.425d){newdoseInterpretation = "Increase dose by 4.5%";}
+				else if (targetInr - baselineInr < 0.425d & targetInr-baselineInr >= 0.375d){newdoseInterpretation = "Increase dose by 4%";}
+				else if (targetInr - baselineInr < 0.375d & targetInr-baselineInr >= 0.325d){newdoseInterpretation = "Increase dose by 3.5%";}
+				else if (targetInr - baselineInr < 0.325d & targetInr-baselineInr >= 0.275d){newdoseInterpretation = "Increase dose by 3%";}
+				else if (targetInr - baselineInr < 0.275d & targetInr-baselineInr >= 0.225d){newdoseInterpretation = "Increase dose by 2.5%";}
+				else if (targetInr - baselineInr < 0.225d & targetInr-baselineInr >= 0.175d){newdoseInterpretation = "Increase dose by 2%";}
+				else if (targetInr - baselineInr < 0.175d & targetInr-baselineInr >= 0.125d){newdoseInterpretation = "Increase dose by 1.5%";}
+				else if (targetInr - baselineInr < 0.125d & targetInr-baselineInr >= 0.075d){newdoseInterpretation = "Increase dose by 1%";}
+				else if (targetInr - baselineInr < 0.075d & targetInr-baselineInr >= 0.025d){newdoseInterpretation = "Increase dose by 0.5%";}
+				else if (targetInr - baselineInr < 0.025d & targetInr-baselineInr > -0.025d){newdoseInterpretation = "No dosage adjustment needed";}
+				else if (targetInr - baselineInr <= -2d){newdoseInterpretation = "Decrease dose by 20%";}
+				else if (targetInr - baselineInr > -2d & targetInr-baselineInr <= -1.975d){newdoseInterpretation = "Decrease dose by 20%";}
+				else if (targetInr - baselineInr > -1.975d & targetInr-baselineInr <= -1.925d){newdoseInterpretation = "Decrease dose by 19.5%";}
+				else if (targetInr - baselineInr > -1.925d & targetInr-baselineInr <= -1.875d){newdoseInterpretation = "Decrease dose by 19%";}
+				else if (targetInr - baselineInr > -1.875d & targetInr-baselineInr <= -1.825d){newdoseInterpretation = "Decrease dose by 18.5%";}
+				else if (targetInr - baselineInr > -1.825d & targetInr-baselineInr <= -1.775d){newdoseInterpretation = "Decrease dose by 18%";}
+				else if (targetInr - baselineInr > -1.775d & targetInr-baselineInr <= -1.725d){newdoseInterpretation = "Decrease dose by 17.5%";}
+				else if (targetInr - baselineInr > -1.725d & targetInr-baselineInr <= -1.675d){newdoseInterpretation = "Decrease dose by 17%";}
+				else if (targetInr - baselineInr > -1.675d & targetInr-baselineInr <= -1.625d){newdoseInterpretation = "Decrease dose by 16.5%";}
+				else if (targetInr - baselineInr > -1.625d & targetInr-baselineInr <= -1.575d){newdoseInterpretation = "Decrease dose by 16%";}
+				else if (targetInr - baselineInr > -1.575d & targetInr-baselineInr <= -1.525d){newdoseInterpretation = "Decrease dose by 15.5%";}
+				else if (targetInr - baselineInr > -1.525d & targetInr-baselineInr <= -1.475d){newdoseInterpretation = "Decrease dose by 15%";}
+				else if (targetInr - baselineInr > -1.475d & targetInr-baselineInr <= -1.425d){newdoseInterpretation = "Decrease dose by 14.5%";}
+				else if (targetInr - baselineInr > -1.425d & targetInr-baselineInr <= -1.375d){newdoseInterpretation = "Decrease dose by 14%";}
+				else if (targetInr - baselineInr > -1.375d & targetInr-baselineInr <= -1.325d){newdoseInterpretation = "Decrease dose by 13.5%";}
+				else if (targetInr - baselineInr > -1.325d & targetInr-baselineInr <= -1.275d){newdoseInterpretation = "Decrease dose by 13%";}
+				else if (targetInr - baselineInr > -1.275d & targetInr-baselineInr <= -1.225d){newdoseInterpretation = "Decrease dose by 12.5%";}
+				else if (targetInr - baselineInr > -1.225d & targetInr-baselineInr <= -1.175d){newdoseInterpretation = "Decrease dose by 12%";}
+				else if (targetInr - baselineInr > -1.175d & targetInr-baselineInr <= -1.125d){newdoseInterpretation = "Decrease dose by 11.5%";}
+				else if (targetInr - baselineInr > -1.125d & targetInr-baselineInr <= -1.075d){newdoseInterpretation = "Decrease dose by 11%";}
+				else if (targetInr - baselineInr > -1.075d & targetInr-baselineInr <= -1.025d){newdoseInterpretation = "Decrease dose by 10.5%";}
+				else if (targetInr - baselineInr > -1.025d & targetInr-baselineInr <= -0.975d){newdoseInterpretation = "Decrease dose by 10%";}
+				else if (targetInr - baselineInr > -0.975d & targetInr-baselineInr <= -0.925d){newdoseInterpretation = "Decrease dose by 9.5%";}
+				else if (targetInr - baselineInr > -0.925d & targetInr-baselineInr <= -0.875d){newdoseInterpretation = "Decrease dose by 9%";}
+				else if (targetInr - baselineInr > -0.875d & targetInr-baselineInr <= -0.825d){newdoseInterpretation = "Decrease dose by 8.5%";}
+				else if (targetInr - baselineInr > -0.825d & targetInr-baselineInr <= -0.775d){newdoseInterpretation = "Decrease dose by 8%";}
+				else if (targetInr - baselineInr > -0.775d & targetInr-baselineInr <= -0.725d){newdoseInterpretation = "Decrease dose by 7.5%";}
+				else if (targetInr - baselineInr > -0.725d & targetInr-baselineInr <= -0.675d){newdoseInterpretation = "Decrease dose by 7%";}
+				else if (targetInr - baselineInr > -0.675d & targetInr-baselineInr <= -0.625d){newdoseInterpretation = "Decrease dose by 6.5%";}
+				else if (targetInr - baselineInr > -0.625d & targetInr-baselineInr <= -0.575d){newdoseInterpretation = "Decrease dose by 6%";}
+				else if (targetInr - baselineInr > -0.575d & targetInr-baselineInr <= -0.525d){newdoseInterpretation = "Decrease dose by 5.5%";}
+				else if (targetInr - baselineInr > -0.525d & targetInr-baselineInr <= -0.475d){newdoseInterpretation = "Decrease dose by 5%";}
+				else if (targetInr - baselineInr > -0.475d & targetInr-baselineInr <= -0.425d){newdoseInterpretation = "Decrease dose by 4.5%";}
+				else if (targetInr - baselineInr > -0.425d & targetInr-baselineInr <= -0.375d){newdoseInterpretation = "Decrease dose by 4%";}
+				else if (targetInr - baselineInr > -0.375d & targetInr-baselineInr <= -0.325d){newdoseInterpretation = "Decrease dose by 3.5%";}
+				else if (targetInr - baselineInr > -0.325d & targetInr-baselineInr <= -0.275d){newdoseInterpretation = "Decrease dose by 3%";}
+				else if (targetInr - baselineInr > -0.275d & targetInr-baselineInr <= -0.225d){newdoseInterpretation = "Decrease dose by 2.5%";}
+				else if (targetInr - baselineInr > -0.225d & targetInr-baselineInr <= -0.175d){newdoseInterpretation = "Decrease dose by 2%";}
+				else if (targetInr - baselineInr > -0.175d & targetInr-baselineInr <= -0.125d){newdoseInterpretation = "Decrease dose by 1.5%";}
+				else if (targetInr - baselineInr > -0.125d & targetInr-baselineInr <= -0.075d){newdoseInterpretation = "Decrease dose by 1%";}
+				else if (targetInr - baselineInr > -0.075d & targetInr-baselineInr <= -0.025d){newdoseInterpretation = "Decrease dose by 0.5%";}
 				else if (baselineInr >= 2.5d & baselineInr <= 3.0d){newdoseInterpretation = "Continue current dose";}
 				else {newdoseInterpretation = "Normal";}
 	            return newdoseInterpretation;
@@ -250,31 +250,31 @@ implements AdapterView.OnItemSelectedListener{
 			    	}
 			    	
 			    	double baseDose = calculatez(c,d);
-			    	double doseChange = calculatey(a,b,baseDose);
+			    	double newDose = calculatey(a,b,baseDose);
 			    	// targetmin and targetmax hold the bounds of the range last picked on spinOps1.
-			    	double doseChangeMin = calculateymin(targetmin,b,baseDose);
-					double doseChangeMax = calculateymax(targetmax,b,baseDose);
-					// a is passed as currentInr and b as baselineInr. The MIN and MAX texts use
+			    	double newDoseMin = calculateymin(targetmin,b,baseDose);
+					double newDoseMax = calculateymax(targetmax,b,baseDose);
+					// a is passed as targetInr and b as baselineInr. The MIN and MAX texts use
 					// the range bounds in place of a, with b as the same reference.
 					String newDoseDecision = interpretnewdose(a,b);
 					String newDoseDecisionMin = interpretnewdosemin(targetmin,b);
 					String newDoseDecisionMax = interpretnewdosemax(targetmax,b);
-					String lastDoseDecision = interpretlast(doseChange);
-					String lastDoseDecisionMin = interpretlastmin(doseChangeMin);
-					String lastDoseDecisionMax = interpretlastmax(doseChangeMax);
+					String lastDoseDecision = interpretlast(newDose);
+					String lastDoseDecisionMin = interpretlastmin(newDoseMin);
+					String lastDoseDecisionMax = interpretlastmax(newDoseMax);
 					// Amounts are printed as raw doubles with no rounding, so long fractional
 					// tails can appear, as in "38.5mg -Increase dose by 10%" only when the product
 					// happens to be exact.
 					// With no target, the hidden single result is left as it was.
 					if (num1.length() > 0) {
-						tv1.setText(doseChange + "mg " + "-" + newDoseDecision);
+						tv1.setText(newDose + "mg " + "-" + newDoseDecision);
 						tv6.setText(lastDoseDecision);
 					}
-					tv2.setText("MIN = " + doseChangeMin + "mg -" + newDoseDecisionMin);
+					tv2.setText("MIN = " + newDoseMin + "mg -" + newDoseDecisionMin);
 					tv7.setText("MIN = " + lastDoseDecisionMin);
-					tv3.setText("MAX = " + doseChangeMax + "mg -" + newDoseDecisionMax);
+					tv3.setText("MAX = " + newDoseMax + "mg -" + newDoseDecisionMax);
 					tv8.setText("MAX = " + lastDoseDecisionMax);
-					((TextView) findViewById(R.id.tvreslabel)).setVisibility(View.VISIBLE);
+					findViewById(R.id.tvreslabel).setVisibility(View.VISIBLE);
                 }};
 
     /**
